@@ -14,12 +14,12 @@ import gnu.mapping.WrongType;
  * that runs the call and a match method that checks the arguments and stores them in the call
  * context. Both methods of one arity must list the same selectors.
  */
-public class Avatar$frame extends ModuleBody {
+public class ImportG44B33$frame extends ModuleBody {
 	/**
 	 * Every instance call below goes through this field, so it must be set before any such
 	 * selector is applied. The static lambda selectors do not use it.
 	 */
-	Avatar $main;
+	ImportG44B33 $main;
 
 /**
  * Runs one-argument selectors. Procedures without a result return Values.empty, and boolean
@@ -120,7 +120,7 @@ case 12:
 	ctx.proc = method;
 	ctx.pc = 1; return 0;
 case 13:
-	if (! (arg1 instanceof Avatar)) 
+	if (! (arg1 instanceof ImportG44B33)) 
 	return -786431;
 	ctx.value1 = arg1;
 	ctx.proc = method;
@@ -295,9 +295,9 @@ case 15: {
 	break;
 }
 case 22:
-	result = $main.Avatar$ErrorOccurred(arg1, arg2, arg3, arg4);
+	result = $main.ImportG44B33$ErrorOccurred(arg1, arg2, arg3, arg4);
 	break;
-case 52:
+case 50:
 	result = $main.Интернет1$GotText(arg1, arg2, arg3, arg4);
 	break;
 default:	result = super.apply4(method, arg1, arg2, arg3, arg4);	
@@ -321,7 +321,7 @@ case 9:
 	ctx.proc = method;
 	ctx.pc = 4; return 0;
 case 14:
-	if (! (arg1 instanceof Avatar)) 
+	if (! (arg1 instanceof ImportG44B33)) 
 	return -786431;
 	ctx.value1 = arg1;
 	if (! (arg2 instanceof Component)) 
@@ -336,7 +336,7 @@ case 14:
 	ctx.proc = method;
 	ctx.pc = 4; return 0;
 case 15:
-	if (! (arg1 instanceof Avatar)) 
+	if (! (arg1 instanceof ImportG44B33)) 
 	return -786431;
 	ctx.value1 = arg1;
 	if (! (arg2 instanceof Component)) 
@@ -355,7 +355,7 @@ case 22:
 	ctx.value4 = arg4;
 	ctx.proc = method;
 	ctx.pc = 4; return 0;
-case 52:
+case 50:
 	ctx.value1 = arg1;
 	ctx.value2 = arg2;
 	ctx.value3 = arg3;
@@ -377,128 +377,122 @@ public Object apply0 (ModuleMethod method)  throws Throwable {
 				
  switch (selector) {			
 case 17:
-	result = Avatar.lambda2();
+	result = ImportG44B33.nullValue();
 	break;
 case 18:
 	$main.$define();
 	result = Values.empty;
 	break;
 case 19:
-	result = Avatar.lambda3();
+	result = ImportG44B33.appProperties();
 	break;
 case 20:
-	result = $main.Avatar$Initialize();
+	result = $main.ImportG44B33$Initialize();
 	break;
 case 21:
-	result = $main.Avatar$BackPressed();
+	result = $main.ImportG44B33$BackPressed();
 	break;
 case 23:
-	result = Avatar.lambda4();
+	result = ImportG44B33.loaderLayout();
 	break;
 case 24:
-	result = Avatar.lambda5();
+	result = ImportG44B33.loaderLayoutCompile();
 	break;
 case 25:
-	result = Avatar.lambda6();
+	result = ImportG44B33.cardViewWidth();
 	break;
 case 26:
-	result = Avatar.lambda7();
+	result = ImportG44B33.cardViewWidthCompile();
 	break;
 case 27:
-	result = Avatar.lambda8();
+	result = ImportG44B33.addressBox();
 	break;
 case 28:
-	result = Avatar.lambda9();
+	result = ImportG44B33.addressBoxCompile();
 	break;
 case 29:
-	result = Avatar.lambda10();
+	result = ImportG44B33.horizontalLayout();
 	break;
 case 30:
-	result = Avatar.lambda11();
+	result = ImportG44B33.horizontalLayoutCompile();
 	break;
 case 31:
-	result = Avatar.lambda12();
+	result = ImportG44B33.pasteButton();
 	break;
 case 32:
-	result = Avatar.lambda13();
+	result = ImportG44B33.pasteButtonCompile();
 	break;
 case 33:
 	result = $main.Вставить_текст$Click();
 	break;
 case 34:
-	result = Avatar.lambda14();
+	result = ImportG44B33.viewButton();
 	break;
 case 35:
-	result = Avatar.lambda15();
+	result = ImportG44B33.viewButtonCompile();
 	break;
 case 36:
 	result = $main.Посмотреть$Click();
 	break;
 case 37:
-	result = Avatar.lambda16();
+	result = ImportG44B33.progressBar();
 	break;
 case 38:
-	result = Avatar.lambda17();
+	result = ImportG44B33.progressBarCompile();
 	break;
 case 39:
-	result = Avatar.lambda18();
+	result = ImportG44B33.videoLayout();
 	break;
 case 40:
-	result = Avatar.lambda19();
+	result = ImportG44B33.videoLayoutCompile();
 	break;
 case 41:
-	result = Avatar.lambda20();
+	result = ImportG44B33.webViewer();
 	break;
 case 42:
-	result = Avatar.lambda21();
+	result = ImportG44B33.webViewerCompile();
 	break;
 case 43:
-	result = Avatar.lambda22();
+	result = ImportG44B33.downloadButton();
 	break;
 case 44:
-	result = Avatar.lambda23();
+	result = ImportG44B33.downloadButtonCompile();
 	break;
 case 45:
-	result = Avatar.lambda24();
-	break;
-case 46:
-	result = Avatar.lambda25();
-	break;
-case 47:
 	result = $main.Скачать$Click();
 	break;
+case 46:
+	result = ImportG44B33.text2Box();
+	break;
+case 47:
+	result = ImportG44B33.text2BoxCompile();
+	break;
 case 48:
-	result = Avatar.lambda26();
+	result = ImportG44B33.text1Box();
 	break;
 case 49:
-	result = Avatar.lambda27();
-	break;
-case 50:
-	result = Avatar.lambda28();
+	result = ImportG44B33.text1BoxCompile();
 	break;
 case 51:
-	result = Avatar.lambda29();
+	result = ImportG44B33.clock();
+	break;
+case 52:
+	result = ImportG44B33.clockCompile();
 	break;
 case 53:
-	result = Avatar.lambda30();
-	break;
-case 54:
-	result = Avatar.lambda31();
-	break;
-case 55:
 	result = $main.Часы1$Timer();
 	break;
+case 54:
+	result = ImportG44B33.clipboard();
+	break;
+case 55:
+	result = ImportG44B33.clipboardCompile();
+	break;
 case 56:
-	result = Avatar.lambda32();
+	result = ImportG44B33.notifier();
 	break;
 case 57:
-	result = Avatar.lambda33();
-	break;
-case 58:
-	result = Avatar.lambda34();
-	break;
-case 59:
-	result = Avatar.lambda35();
+	result = ImportG44B33.notifierCompile();
 	break;
 default:	result = super.apply0(method);	
 }				
@@ -506,7 +500,7 @@ default:	result = super.apply0(method);
 
 /**
  * Every zero-argument selector listed is accepted without checks, and pc is 0 because no argument
- * is stored. Selectors 22 and 52 are absent here because they take four arguments.
+ * is stored. Selectors 22 and 50 are absent here because they take four arguments.
  */
 @Override
 public int match0 (ModuleMethod method, CallContext ctx) {
@@ -607,10 +601,10 @@ case 48:
 case 49:
 	ctx.proc = method;
 	ctx.pc = 0; return 0;
-case 50:
+case 51:
 	ctx.proc = method;
 	ctx.pc = 0; return 0;
-case 51:
+case 52:
 	ctx.proc = method;
 	ctx.pc = 0; return 0;
 case 53:
@@ -626,12 +620,6 @@ case 56:
 	ctx.proc = method;
 	ctx.pc = 0; return 0;
 case 57:
-	ctx.proc = method;
-	ctx.pc = 0; return 0;
-case 58:
-	ctx.proc = method;
-	ctx.pc = 0; return 0;
-case 59:
 	ctx.proc = method;
 	ctx.pc = 0; return 0;	
 }

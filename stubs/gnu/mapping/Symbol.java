@@ -1,0 +1,20 @@
+// Stand-in for Kawa 1.x (gnu.mapping.Symbol): only the members this app calls.
+package gnu.mapping;
+
+/** A name; its text is what toString gives. */
+public abstract class Symbol {
+  final String name;
+
+  protected Symbol(String name) {
+    this.name = name;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}
