@@ -194,6 +194,7 @@ public abstract class ScreenJobs {
     tap("Вставить_текст");
     assertEquals(URL_PASTED, ShadowToast.getTextOfLatestToast());
     assertEquals(address("/post"), addressBox().getText().toString());
+    assertEquals(address("/post").length(), addressBox().getSelectionStart());
     awaitPage();
     tick();
     assertTrue(shown(resultPanel()));
