@@ -1,13 +1,12 @@
 // Stand-in for the App Inventor component runtime: only the members this app calls.
 package com.google.appinventor.components.runtime;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -42,8 +41,12 @@ public class Web extends AndroidNonvisibleComponent {
         String responseType = connection.getContentType() == null ? "" : connection.getContentType();
         InputStream in = responseCode >= 400 ? connection.getErrorStream() : connection.getInputStream();
         Matcher charset = CHARSET.matcher(responseType);
-        String responseContent = in == null ? ""
-            : new String(in.readAllBytes(), charset.find() ? Charset.forName(charset.group(1)) : StandardCharsets.UTF_8);
+        ByteArrayOutputStream page = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; in != null && (n = in.read(buffer)) > 0; ) {
+          page.write(buffer, 0, n);
+        }
+        String responseContent = page.toString(charset.find() ? charset.group(1) : "UTF-8");
         connection.disconnect();
         form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "GotText", address, responseCode, responseType, responseContent));
       } catch (IOException | RuntimeException e) {
