@@ -14,14 +14,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Starts one screen in Robolectric as Android would (-Dscreen=ImportG44B33 or Screen2), prints its
- * components and saves a picture of its window as target/SCREEN.png.
+ * Starts one screen in Robolectric as Android would, on a phone-sized screen (-Dscreen=ImportG44B33
+ * or Screen2), prints its components and saves a picture of its window as target/SCREEN.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class Launch {
   @Test
   public void launch() throws Exception {
