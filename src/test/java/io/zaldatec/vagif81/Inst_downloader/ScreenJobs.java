@@ -110,7 +110,7 @@ public abstract class ScreenJobs {
   }
 
   void tap(String button) throws Exception {
-    this.<Button>component(button).getView().performClick();
+    buttonView(button).performClick();
   }
 
   /** Runs the UI thread until the page has come back (the spinner shows), for three seconds at most. */
@@ -139,16 +139,19 @@ public abstract class ScreenJobs {
     assertFalse(shown(resultPanel()));
     assertEquals(hint(), addressBox().getHint().toString());
     assertTrue(addressBox().isFocused());
-    assertEquals("Вставить ссылку", ((android.widget.Button) this.<Button>component("Вставить_текст").getView()).getText().toString());
-    assertEquals("Загрузить", ((android.widget.Button) this.<Button>component("Посмотреть").getView()).getText().toString());
+    assertEquals("Вставить ссылку", buttonView("Вставить_текст").getText().toString());
+    assertEquals("Загрузить", buttonView("Посмотреть").getText().toString());
     assertEquals("file_download", icon("Посмотреть"));
     assertEquals("content_paste", icon("Вставить_текст"));
     assertEquals("file_download", icon("Скачать"));
   }
 
+  android.widget.Button buttonView(String button) throws Exception {
+    return (android.widget.Button) this.<Button>component(button).getView();
+  }
+
   String icon(String button) throws Exception {
-    android.widget.Button view = (android.widget.Button) this.<Button>component(button).getView();
-    return ((Button.Icon) view.getCompoundDrawables()[0]).name;
+    return ((Button.Icon) buttonView(button).getCompoundDrawables()[0]).name;
   }
 
   @Test
