@@ -14,9 +14,13 @@ public abstract class AndroidViewComponent implements Component {
   static final int LENGTH_PERCENT_TAG = -1000;
 
   protected final Form form;
+  /** The lengths last set, measured again when the screen turns. */
+  private int width = LENGTH_AUTOMATIC;
+  private int height = LENGTH_AUTOMATIC;
 
   protected AndroidViewComponent(ComponentContainer container) {
     this.form = container.$form();
+    form.viewComponents.add(this);
   }
 
   public abstract View getView();
@@ -35,15 +39,23 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
+    this.width = width;
     ViewGroup.LayoutParams params = getView().getLayoutParams();
     params.width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
     getView().setLayoutParams(params);
   }
 
   public void Height(int height) {
+    this.height = height;
     ViewGroup.LayoutParams params = getView().getLayoutParams();
     params.height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
     getView().setLayoutParams(params);
+  }
+
+  /** Lays the view out again for the screen as it is now: a percentage of it may have changed. */
+  void screenChanged() {
+    Width(width);
+    Height(height);
   }
 
   private static int pixels(int length, int screenPixels) {

@@ -2,10 +2,13 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen. On creation it becomes the active form, lays out a vertical root, builds itself with
@@ -19,6 +22,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private String receiveSharedText;
   private boolean showOptionsMenu;
   private int titleBarFontTypeface;
+  /** The components shown as views, laid out again when the screen turns. */
+  final List<AndroidViewComponent> viewComponents = new ArrayList<>();
 
   public static Form getActiveForm() {
     return activeForm;
@@ -47,6 +52,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  /** The screen keeps its state when it turns (see the manifest); only its views are laid out again. */
+  @Override
+  public void onConfigurationChanged(Configuration newConfig) {
+    super.onConfigurationChanged(newConfig);
+    for (AndroidViewComponent component : viewComponents) {
+      component.screenChanged();
+    }
   }
 
   /** The back key goes to the BackPressed handler; Android's own back only when none took it. */

@@ -64,6 +64,13 @@ public class ImportG44B33Test extends ScreenJobs {
     assertEquals("about:blank", shownAddress());
   }
 
+  /** The viewer is 60% of the screen's height, of the screen as it is now. */
+  @Override
+  void afterTurn() {
+    assertEquals(form.getResources().getDisplayMetrics().heightPixels * 60 / 100,
+        ((ImportG44B33) form).WebПросмотрщик1.getView().getLayoutParams().height);
+  }
+
   @Test
   public void aPageWithoutTheTagEndsInTheRuntimeErrorDialog() throws Exception {
     load("/bare");

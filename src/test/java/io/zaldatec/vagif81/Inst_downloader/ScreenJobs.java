@@ -23,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,6 +38,7 @@ public abstract class ScreenJobs {
   static final String BAD_URL_ALERT = "Не верно указан URL адрес: ";
 
   HttpServer server;
+  ActivityController<? extends Form> controller;
   Form form;
 
   abstract Class<? extends Form> screen();
@@ -70,7 +73,8 @@ public abstract class ScreenJobs {
       exchange.close();
     });
     server.start();
-    form = Robolectric.buildActivity(screen()).setup().get();
+    controller = Robolectric.buildActivity(screen()).setup();
+    form = controller.get();
   }
 
   @After
@@ -163,6 +167,23 @@ public abstract class ScreenJobs {
     assertTrue(shown(resultPanel()));
     assertFalse(shown(inputPanel()));
     assertEquals(foundAddress(), shownAddress());
+  }
+
+  @Test
+  public void turningThePhoneKeepsWhatWasFound() throws Exception {
+    load("/post");
+    tick();
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    form = controller.get();
+    assertTrue(shown(resultPanel()));
+    assertEquals(foundAddress(), shownAddress());
+    assertEquals(address("/post"), addressBox().getText().toString());
+    afterTurn();
+  }
+
+  /** What else a screen lays out again when the phone turns. */
+  void afterTurn() {
   }
 
   @Test
