@@ -79,7 +79,7 @@ public class Screen2 extends Form implements Runnable {
     public MakeroidCardView Card_View1;
     public MakeroidCardView Card_View2;
     public ProgressBar Custom_Progress1;
-    static ModuleMethod thunk1 = null;
+    static ModuleMethod theNullValueThunk = null;
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod android$Mnlog$Mnform;
     public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -99,44 +99,44 @@ public class Screen2 extends Form implements Runnable {
     public final ModuleMethod Screen2$Initialize;
     public final ModuleMethod Screen2$BackPressed;
     public final ModuleMethod Screen2$ErrorOccurred;
-    static ModuleMethod thunk2 = null;
-    static ModuleMethod thunk3 = null;
-    static ModuleMethod thunk4 = null;
-    static ModuleMethod thunk5 = null;
-    static ModuleMethod thunk6 = null;
-    static ModuleMethod thunk7 = null;
+    static ModuleMethod screenPropertiesThunk = null;
+    static ModuleMethod loadingPanelReplThunk = null;
+    static ModuleMethod loadingPanelThunk = null;
+    static ModuleMethod cardView1ReplThunk = null;
+    static ModuleMethod cardView1Thunk = null;
+    static ModuleMethod addressBoxReplThunk = null;
     public final ModuleMethod Вставить_текст$Click;
-    static ModuleMethod thunk8 = null;
-    static ModuleMethod thunk9 = null;
-    static ModuleMethod thunk10 = null;
-    static ModuleMethod thunk11 = null;
-    static ModuleMethod thunk12 = null;
-    static ModuleMethod thunk13 = null;
-    static ModuleMethod thunk14 = null;
+    static ModuleMethod addressBoxThunk = null;
+    static ModuleMethod buttonRowReplThunk = null;
+    static ModuleMethod buttonRowThunk = null;
+    static ModuleMethod pasteButtonReplThunk = null;
+    static ModuleMethod pasteButtonThunk = null;
+    static ModuleMethod viewButtonReplThunk = null;
+    static ModuleMethod viewButtonThunk = null;
     public final ModuleMethod Посмотреть$Click;
-    static ModuleMethod thunk15 = null;
-    static ModuleMethod thunk16 = null;
-    static ModuleMethod thunk17 = null;
-    static ModuleMethod thunk18 = null;
-    static ModuleMethod thunk19 = null;
-    static ModuleMethod thunk20 = null;
-    static ModuleMethod thunk21 = null;
-    static ModuleMethod thunk22 = null;
-    static ModuleMethod thunk23 = null;
-    static ModuleMethod thunk24 = null;
+    static ModuleMethod progressReplThunk = null;
+    static ModuleMethod progressThunk = null;
+    static ModuleMethod downloadPanelReplThunk = null;
+    static ModuleMethod downloadPanelThunk = null;
+    static ModuleMethod cardView2ReplThunk = null;
+    static ModuleMethod cardView2Thunk = null;
+    static ModuleMethod imageReplThunk = null;
+    static ModuleMethod imageThunk = null;
+    static ModuleMethod downloadButtonReplThunk = null;
+    static ModuleMethod downloadButtonThunk = null;
     public final ModuleMethod Скачать$Click;
-    static ModuleMethod thunk25 = null;
-    static ModuleMethod thunk26 = null;
-    static ModuleMethod thunk27 = null;
-    static ModuleMethod thunk28 = null;
+    static ModuleMethod text2ReplThunk = null;
+    static ModuleMethod text2Thunk = null;
+    static ModuleMethod text1ReplThunk = null;
+    static ModuleMethod text1Thunk = null;
     public final ModuleMethod Интернет1$GotText;
-    static ModuleMethod thunk29 = null;
-    static ModuleMethod thunk30 = null;
+    static ModuleMethod clockReplThunk = null;
+    static ModuleMethod clockThunk = null;
     public final ModuleMethod Часы1$Timer;
-    static ModuleMethod thunk31 = null;
-    static ModuleMethod thunk32 = null;
-    static ModuleMethod thunk33 = null;
-    static ModuleMethod thunk34 = null;
+    static ModuleMethod clipboardReplThunk = null;
+    static ModuleMethod clipboardThunk = null;
+    static ModuleMethod notifierReplThunk = null;
+    static ModuleMethod notifierThunk = null;
     static final SimpleSymbol Symbol$any;
     static final SimpleSymbol Symbol$lookup$Mnhandler;
     static final SimpleSymbol Symbol$dispatchGenericEvent;
@@ -665,52 +665,51 @@ public class Screen2 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(screen2$frame, 14, Screen2.Symbol$dispatchEvent, 16388);
         this.dispatchGenericEvent = new ModuleMethod(screen2$frame, 15, Screen2.Symbol$dispatchGenericEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(screen2$frame, 16, Screen2.Symbol$lookup$Mnhandler, 8194);
-        // thunk1 is the value thunk for *the-null-value*. $define runs it in the global-variable
-        // loop.
-        Screen2.thunk1 = new ModuleMethod(screen2$frame, 17, null, 0);
-        Screen2.thunk1.setProperty("source-location", "/tmp/runtime8397583071109955809.scm:615");
+        // The value thunk for *the-null-value*. $define runs it in the global-variable loop.
+        Screen2.theNullValueThunk = new ModuleMethod(screen2$frame, 17, null, 0);
+        Screen2.theNullValueThunk.setProperty("source-location", "/tmp/runtime8397583071109955809.scm:615");
         this.$define = new ModuleMethod(screen2$frame, 18, "$define", 0);
-        Screen2.thunk2 = new ModuleMethod(screen2$frame, 19, null, 0);
+        Screen2.screenPropertiesThunk = new ModuleMethod(screen2$frame, 19, null, 0);
         this.Screen2$Initialize = new ModuleMethod(screen2$frame, 20, Screen2.Symbol$Screen2$Initialize, 0);
         this.Screen2$BackPressed = new ModuleMethod(screen2$frame, 21, Screen2.Symbol$Screen2$BackPressed, 0);
         this.Screen2$ErrorOccurred = new ModuleMethod(screen2$frame, 22, Screen2.Symbol$Screen2$ErrorOccurred, 16388);
-        Screen2.thunk3 = new ModuleMethod(screen2$frame, 23, null, 0);
-        Screen2.thunk4 = new ModuleMethod(screen2$frame, 24, null, 0);
-        Screen2.thunk5 = new ModuleMethod(screen2$frame, 25, null, 0);
-        Screen2.thunk6 = new ModuleMethod(screen2$frame, 26, null, 0);
-        Screen2.thunk7 = new ModuleMethod(screen2$frame, 27, null, 0);
-        Screen2.thunk8 = new ModuleMethod(screen2$frame, 28, null, 0);
-        Screen2.thunk9 = new ModuleMethod(screen2$frame, 29, null, 0);
-        Screen2.thunk10 = new ModuleMethod(screen2$frame, 30, null, 0);
-        Screen2.thunk11 = new ModuleMethod(screen2$frame, 31, null, 0);
-        Screen2.thunk12 = new ModuleMethod(screen2$frame, 32, null, 0);
+        Screen2.loadingPanelReplThunk = new ModuleMethod(screen2$frame, 23, null, 0);
+        Screen2.loadingPanelThunk = new ModuleMethod(screen2$frame, 24, null, 0);
+        Screen2.cardView1ReplThunk = new ModuleMethod(screen2$frame, 25, null, 0);
+        Screen2.cardView1Thunk = new ModuleMethod(screen2$frame, 26, null, 0);
+        Screen2.addressBoxReplThunk = new ModuleMethod(screen2$frame, 27, null, 0);
+        Screen2.addressBoxThunk = new ModuleMethod(screen2$frame, 28, null, 0);
+        Screen2.buttonRowReplThunk = new ModuleMethod(screen2$frame, 29, null, 0);
+        Screen2.buttonRowThunk = new ModuleMethod(screen2$frame, 30, null, 0);
+        Screen2.pasteButtonReplThunk = new ModuleMethod(screen2$frame, 31, null, 0);
+        Screen2.pasteButtonThunk = new ModuleMethod(screen2$frame, 32, null, 0);
         this.Вставить_текст$Click = new ModuleMethod(screen2$frame, 33, Screen2.Symbol$Вставить_текст$Click, 0);
-        Screen2.thunk13 = new ModuleMethod(screen2$frame, 34, null, 0);
-        Screen2.thunk14 = new ModuleMethod(screen2$frame, 35, null, 0);
+        Screen2.viewButtonReplThunk = new ModuleMethod(screen2$frame, 34, null, 0);
+        Screen2.viewButtonThunk = new ModuleMethod(screen2$frame, 35, null, 0);
         this.Посмотреть$Click = new ModuleMethod(screen2$frame, 36, Screen2.Symbol$Посмотреть$Click, 0);
-        Screen2.thunk15 = new ModuleMethod(screen2$frame, 37, null, 0);
-        Screen2.thunk16 = new ModuleMethod(screen2$frame, 38, null, 0);
-        Screen2.thunk17 = new ModuleMethod(screen2$frame, 39, null, 0);
-        Screen2.thunk18 = new ModuleMethod(screen2$frame, 40, null, 0);
-        Screen2.thunk19 = new ModuleMethod(screen2$frame, 41, null, 0);
-        Screen2.thunk20 = new ModuleMethod(screen2$frame, 42, null, 0);
-        Screen2.thunk21 = new ModuleMethod(screen2$frame, 43, null, 0);
-        Screen2.thunk22 = new ModuleMethod(screen2$frame, 44, null, 0);
-        Screen2.thunk23 = new ModuleMethod(screen2$frame, 45, null, 0);
-        Screen2.thunk24 = new ModuleMethod(screen2$frame, 46, null, 0);
+        Screen2.progressReplThunk = new ModuleMethod(screen2$frame, 37, null, 0);
+        Screen2.progressThunk = new ModuleMethod(screen2$frame, 38, null, 0);
+        Screen2.downloadPanelReplThunk = new ModuleMethod(screen2$frame, 39, null, 0);
+        Screen2.downloadPanelThunk = new ModuleMethod(screen2$frame, 40, null, 0);
+        Screen2.cardView2ReplThunk = new ModuleMethod(screen2$frame, 41, null, 0);
+        Screen2.cardView2Thunk = new ModuleMethod(screen2$frame, 42, null, 0);
+        Screen2.imageReplThunk = new ModuleMethod(screen2$frame, 43, null, 0);
+        Screen2.imageThunk = new ModuleMethod(screen2$frame, 44, null, 0);
+        Screen2.downloadButtonReplThunk = new ModuleMethod(screen2$frame, 45, null, 0);
+        Screen2.downloadButtonThunk = new ModuleMethod(screen2$frame, 46, null, 0);
         this.Скачать$Click = new ModuleMethod(screen2$frame, 47, Screen2.Symbol$Скачать$Click, 0);
-        Screen2.thunk25 = new ModuleMethod(screen2$frame, 48, null, 0);
-        Screen2.thunk26 = new ModuleMethod(screen2$frame, 49, null, 0);
-        Screen2.thunk27 = new ModuleMethod(screen2$frame, 50, null, 0);
-        Screen2.thunk28 = new ModuleMethod(screen2$frame, 51, null, 0);
+        Screen2.text2ReplThunk = new ModuleMethod(screen2$frame, 48, null, 0);
+        Screen2.text2Thunk = new ModuleMethod(screen2$frame, 49, null, 0);
+        Screen2.text1ReplThunk = new ModuleMethod(screen2$frame, 50, null, 0);
+        Screen2.text1Thunk = new ModuleMethod(screen2$frame, 51, null, 0);
         this.Интернет1$GotText = new ModuleMethod(screen2$frame, 52, Screen2.Symbol$Интернет1$GotText, 16388);
-        Screen2.thunk29 = new ModuleMethod(screen2$frame, 53, null, 0);
-        Screen2.thunk30 = new ModuleMethod(screen2$frame, 54, null, 0);
+        Screen2.clockReplThunk = new ModuleMethod(screen2$frame, 53, null, 0);
+        Screen2.clockThunk = new ModuleMethod(screen2$frame, 54, null, 0);
         this.Часы1$Timer = new ModuleMethod(screen2$frame, 55, Screen2.Symbol$Часы1$Timer, 0);
-        Screen2.thunk31 = new ModuleMethod(screen2$frame, 56, null, 0);
-        Screen2.thunk32 = new ModuleMethod(screen2$frame, 57, null, 0);
-        Screen2.thunk33 = new ModuleMethod(screen2$frame, 58, null, 0);
-        Screen2.thunk34 = new ModuleMethod(screen2$frame, 59, null, 0);
+        Screen2.clipboardReplThunk = new ModuleMethod(screen2$frame, 56, null, 0);
+        Screen2.clipboardThunk = new ModuleMethod(screen2$frame, 57, null, 0);
+        Screen2.notifierReplThunk = new ModuleMethod(screen2$frame, 58, null, 0);
+        Screen2.notifierThunk = new ModuleMethod(screen2$frame, 59, null, 0);
     }
 
     /**
@@ -770,7 +769,7 @@ public class Screen2 extends Form implements Runnable {
         else {
             // Outside the repl the screen properties are not set here. They are wrapped in a
             // Promise and forced in $define after the components exist.
-            this.addToFormDoAfterCreation(new Promise(Screen2.thunk2));
+            this.addToFormDoAfterCreation(new Promise(Screen2.screenPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen2.Symbol$Screen2$Initialize, this.Screen2$Initialize);
@@ -812,38 +811,38 @@ public class Screen2 extends Form implements Runnable {
         // only in $define, through SlotSet.
         this.Загрузка = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen2.Symbol$Screen2, Screen2.Type$ЗагрузкаRepl, Screen2.Symbol$Загрузка, Screen2.thunk3), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen2.Symbol$Screen2, Screen2.Type$ЗагрузкаRepl, Screen2.Symbol$Загрузка, Screen2.loadingPanelReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen2.Symbol$Screen2, Screen2.Type$Загрузка, Screen2.Symbol$Загрузка, Screen2.thunk4);
+            this.addToComponents(Screen2.Symbol$Screen2, Screen2.Type$Загрузка, Screen2.Symbol$Загрузка, Screen2.loadingPanelThunk);
         }
         this.Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen2.Symbol$Загрузка, Screen2.Type$Card_View1Repl, Screen2.Symbol$Card_View1, Screen2.thunk5), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen2.Symbol$Загрузка, Screen2.Type$Card_View1Repl, Screen2.Symbol$Card_View1, Screen2.cardView1ReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen2.Symbol$Загрузка, Screen2.Type$Card_View1, Screen2.Symbol$Card_View1, Screen2.thunk6);
+            this.addToComponents(Screen2.Symbol$Загрузка, Screen2.Type$Card_View1, Screen2.Symbol$Card_View1, Screen2.cardView1Thunk);
         }
         this.Адресс = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen2.Symbol$Card_View1, Screen2.Type$АдрессRepl, Screen2.Symbol$Адресс, Screen2.thunk7), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen2.Symbol$Card_View1, Screen2.Type$АдрессRepl, Screen2.Symbol$Адресс, Screen2.addressBoxReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen2.Symbol$Card_View1, Screen2.Type$Адресс, Screen2.Symbol$Адресс, Screen2.thunk8);
+            this.addToComponents(Screen2.Symbol$Card_View1, Screen2.Type$Адресс, Screen2.Symbol$Адресс, Screen2.addressBoxThunk);
         }
         this.ГоризонтальноеРасположение1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen2.Symbol$Загрузка, Screen2.Type$ГоризонтальноеРасположение1Repl, Screen2.Symbol$ГоризонтальноеРасположение1, Screen2.thunk9), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen2.Symbol$Загрузка, Screen2.Type$ГоризонтальноеРасположение1Repl, Screen2.Symbol$ГоризонтальноеРасположение1, Screen2.buttonRowReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen2.Symbol$Загрузка, Screen2.Type$ГоризонтальноеРасположение1, Screen2.Symbol$ГоризонтальноеРасположение1, Screen2.thunk10);
+            this.addToComponents(Screen2.Symbol$Загрузка, Screen2.Type$ГоризонтальноеРасположение1, Screen2.Symbol$ГоризонтальноеРасположение1, Screen2.buttonRowThunk);
         }
         this.Вставить_текст = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen2.Symbol$ГоризонтальноеРасположение1, Screen2.Type$Вставить_текстRepl, Screen2.Symbol$Вставить_текст, Screen2.thunk11), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen2.Symbol$ГоризонтальноеРасположение1, Screen2.Type$Вставить_текстRepl, Screen2.Symbol$Вставить_текст, Screen2.pasteButtonReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen2.Symbol$ГоризонтальноеРасположение1, Screen2.Type$Вставить_текст, Screen2.Symbol$Вставить_текст, Screen2.thunk12);
+            this.addToComponents(Screen2.Symbol$ГоризонтальноеРасположение1, Screen2.Type$Вставить_текст, Screen2.Symbol$Вставить_текст, Screen2.pasteButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen2.Symbol$Вставить_текст$Click, this.Вставить_текст$Click);
@@ -859,10 +858,10 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Посмотреть = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen2.Symbol$ГоризонтальноеРасположение1, Screen2.Type$ПосмотретьRepl, Screen2.Symbol$Посмотреть, Screen2.thunk13), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen2.Symbol$ГоризонтальноеРасположение1, Screen2.Type$ПосмотретьRepl, Screen2.Symbol$Посмотреть, Screen2.viewButtonReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen2.Symbol$ГоризонтальноеРасположение1, Screen2.Type$Посмотреть, Screen2.Symbol$Посмотреть, Screen2.thunk14);
+            this.addToComponents(Screen2.Symbol$ГоризонтальноеРасположение1, Screen2.Type$Посмотреть, Screen2.Symbol$Посмотреть, Screen2.viewButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen2.Symbol$Посмотреть$Click, this.Посмотреть$Click);
@@ -878,38 +877,38 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Custom_Progress1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen2.Symbol$Загрузка, Screen2.Type$Custom_Progress1Repl, Screen2.Symbol$Custom_Progress1, Screen2.thunk15), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen2.Symbol$Загрузка, Screen2.Type$Custom_Progress1Repl, Screen2.Symbol$Custom_Progress1, Screen2.progressReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen2.Symbol$Загрузка, Screen2.Type$Custom_Progress1, Screen2.Symbol$Custom_Progress1, Screen2.thunk16);
+            this.addToComponents(Screen2.Symbol$Загрузка, Screen2.Type$Custom_Progress1, Screen2.Symbol$Custom_Progress1, Screen2.progressThunk);
         }
         this.Скачатьм = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen2.Symbol$Screen2, Screen2.Type$СкачатьмRepl, Screen2.Symbol$Скачатьм, Screen2.thunk17), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen2.Symbol$Screen2, Screen2.Type$СкачатьмRepl, Screen2.Symbol$Скачатьм, Screen2.downloadPanelReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen2.Symbol$Screen2, Screen2.Type$Скачатьм, Screen2.Symbol$Скачатьм, Screen2.thunk18);
+            this.addToComponents(Screen2.Symbol$Screen2, Screen2.Type$Скачатьм, Screen2.Symbol$Скачатьм, Screen2.downloadPanelThunk);
         }
         this.Card_View2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen2.Symbol$Скачатьм, Screen2.Type$Card_View2Repl, Screen2.Symbol$Card_View2, Screen2.thunk19), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen2.Symbol$Скачатьм, Screen2.Type$Card_View2Repl, Screen2.Symbol$Card_View2, Screen2.cardView2ReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen2.Symbol$Скачатьм, Screen2.Type$Card_View2, Screen2.Symbol$Card_View2, Screen2.thunk20);
+            this.addToComponents(Screen2.Symbol$Скачатьм, Screen2.Type$Card_View2, Screen2.Symbol$Card_View2, Screen2.cardView2Thunk);
         }
         this.Изображение1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen2.Symbol$Card_View2, Screen2.Type$Изображение1Repl, Screen2.Symbol$Изображение1, Screen2.thunk21), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen2.Symbol$Card_View2, Screen2.Type$Изображение1Repl, Screen2.Symbol$Изображение1, Screen2.imageReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen2.Symbol$Card_View2, Screen2.Type$Изображение1, Screen2.Symbol$Изображение1, Screen2.thunk22);
+            this.addToComponents(Screen2.Symbol$Card_View2, Screen2.Type$Изображение1, Screen2.Symbol$Изображение1, Screen2.imageThunk);
         }
         this.Скачать = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen2.Symbol$Скачатьм, Screen2.Type$СкачатьRepl, Screen2.Symbol$Скачать, Screen2.thunk23), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen2.Symbol$Скачатьм, Screen2.Type$СкачатьRepl, Screen2.Symbol$Скачать, Screen2.downloadButtonReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen2.Symbol$Скачатьм, Screen2.Type$Скачать, Screen2.Symbol$Скачать, Screen2.thunk24);
+            this.addToComponents(Screen2.Symbol$Скачатьм, Screen2.Type$Скачать, Screen2.Symbol$Скачать, Screen2.downloadButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen2.Symbol$Скачать$Click, this.Скачать$Click);
@@ -925,17 +924,17 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Текст2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen2.Symbol$Screen2, Screen2.Type$Текст2Repl, Screen2.Symbol$Текст2, Screen2.thunk25), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen2.Symbol$Screen2, Screen2.Type$Текст2Repl, Screen2.Symbol$Текст2, Screen2.text2ReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen2.Symbol$Screen2, Screen2.Type$Текст2, Screen2.Symbol$Текст2, Screen2.thunk26);
+            this.addToComponents(Screen2.Symbol$Screen2, Screen2.Type$Текст2, Screen2.Symbol$Текст2, Screen2.text2Thunk);
         }
         this.Текст1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen2.Symbol$Screen2, Screen2.Type$Текст1Repl, Screen2.Symbol$Текст1, Screen2.thunk27), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen2.Symbol$Screen2, Screen2.Type$Текст1Repl, Screen2.Symbol$Текст1, Screen2.text1ReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen2.Symbol$Screen2, Screen2.Type$Текст1, Screen2.Symbol$Текст1, Screen2.thunk28);
+            this.addToComponents(Screen2.Symbol$Screen2, Screen2.Type$Текст1, Screen2.Symbol$Текст1, Screen2.text1Thunk);
         }
         this.Download1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -967,10 +966,10 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Часы1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen2.Symbol$Screen2, Screen2.Type$Часы1Repl, Screen2.Symbol$Часы1, Screen2.thunk29), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen2.Symbol$Screen2, Screen2.Type$Часы1Repl, Screen2.Symbol$Часы1, Screen2.clockReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen2.Symbol$Screen2, Screen2.Type$Часы1, Screen2.Symbol$Часы1, Screen2.thunk30);
+            this.addToComponents(Screen2.Symbol$Screen2, Screen2.Type$Часы1, Screen2.Symbol$Часы1, Screen2.clockThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen2.Symbol$Часы1$Timer, this.Часы1$Timer);
@@ -986,17 +985,17 @@ public class Screen2 extends Form implements Runnable {
         }
         this.TaifunClipboard1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen2.Symbol$Screen2, Screen2.Type$TaifunClipboard1Repl, Screen2.Symbol$TaifunClipboard1, Screen2.thunk31), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen2.Symbol$Screen2, Screen2.Type$TaifunClipboard1Repl, Screen2.Symbol$TaifunClipboard1, Screen2.clipboardReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen2.Symbol$Screen2, Screen2.Type$TaifunClipboard1, Screen2.Symbol$TaifunClipboard1, Screen2.thunk32);
+            this.addToComponents(Screen2.Symbol$Screen2, Screen2.Type$TaifunClipboard1, Screen2.Symbol$TaifunClipboard1, Screen2.clipboardThunk);
         }
         this.Уведомитель1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen2.Symbol$Screen2, Screen2.Type$Уведомитель1Repl, Screen2.Symbol$Уведомитель1, Screen2.thunk33), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen2.Symbol$Screen2, Screen2.Type$Уведомитель1Repl, Screen2.Symbol$Уведомитель1, Screen2.notifierReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen2.Symbol$Screen2, Screen2.Type$Уведомитель1, Screen2.Symbol$Уведомитель1, Screen2.thunk34);
+            this.addToComponents(Screen2.Symbol$Screen2, Screen2.Type$Уведомитель1, Screen2.Symbol$Уведомитель1, Screen2.notifierThunk);
         }
         // Every queue and registration above must be finished before this point.
         runtime.initRuntime();
@@ -1695,7 +1694,7 @@ public class Screen2 extends Form implements Runnable {
                 final LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Registered after the component list is taken, and it goes into the global-var
                 // list, not the component list. Its thunk runs in the global-variable loop.
-                this.addToGlobalVars(Screen2.Symbol$theNullValue, Screen2.thunk1);
+                this.addToGlobalVars(Screen2.Symbol$theNullValue, Screen2.theNullValueThunk);
                 // Create every component inside its container and bind it to its field
                 for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
                     final Object componentInfo = ((Pair)o).getCar();
@@ -1725,7 +1724,7 @@ public class Screen2 extends Form implements Runnable {
                     this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
                 }
                 // Deferred screen steps run only after all components and globals exist. In the
-                // non-repl path this includes the Promise built from thunk2 in run.
+                // non-repl path this includes the Promise built from screenPropertiesThunk in run.
                 for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = ((Pair)o).getCdr()) {
                     misc.force(((Pair)o).getCar());
                 }
