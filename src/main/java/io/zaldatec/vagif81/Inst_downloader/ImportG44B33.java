@@ -133,10 +133,10 @@ public class ImportG44B33 extends Form implements Runnable {
   static final SimpleSymbol TIMER_ENABLED_SYMBOL;
   static final SimpleSymbol CLOCK_NAME_SYMBOL;
   static final PairWithPosition GOT_TEXT_SEGMENT_LOC;
-  static final IntNum SEGMENT_END_INDEX;
+  static final IntNum VIDEO_URL_SEGMENT_LENGTH;
   static final PairWithPosition GOT_TEXT_STARTS_AT_HTTPS_LOC;
   static final PairWithPosition GOT_TEXT_SUBSTRING_LOC;
-  static final IntNum VIDEO_SEGMENT_END;
+  static final IntNum OG_VIDEO_SEGMENT_LENGTH;
   static final PairWithPosition GOT_TEXT_STARTS_AT_META_LOC;
   static final SimpleSymbol RESPONSE_CONTENT_SYMBOL;
   static final FString WEB_CLASS_NAME;
@@ -932,12 +932,12 @@ public class ImportG44B33 extends Form implements Runnable {
     // page. Example: a tag found at position 5000 gives characters 5000 through 5799. The tag text
     // must match the page byte for byte, including the escaped quotes and the lack of a closing
     // quote before "content=".
-    runtime.setAndCoerceProperty$Ex(TEXT1_SYMBOL, TEXT_SYMBOL, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(content, runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(content, "<meta property=\"og:video\" content="), GOT_TEXT_STARTS_AT_META_LOC, "starts at"), VIDEO_SEGMENT_END), GOT_TEXT_SUBSTRING_LOC, "segment"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT1_SYMBOL, TEXT_SYMBOL, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(content, runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(content, "<meta property=\"og:video\" content="), GOT_TEXT_STARTS_AT_META_LOC, "starts at"), OG_VIDEO_SEGMENT_LENGTH), GOT_TEXT_SUBSTRING_LOC, "segment"), TEXT_TYPE);
     // Текст2 keeps 700 characters taken from the first "https" in Текст1, so it always begins with
     // "https". Скачать$Click and Часы1$Timer rely on that when they use a position as a length.
     // The 700 characters fit inside Текст1's 800 only if "https" starts at position 101 or earlier
     // (800 - 700 + 1). Example: "https" at 37 keeps characters 37 through 736.
-    runtime.setAndCoerceProperty$Ex(TEXT2_SYMBOL, TEXT_SYMBOL, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(TEXT1_SYMBOL, TEXT_SYMBOL), runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(runtime.get$Mnproperty.apply2(TEXT1_SYMBOL, TEXT_SYMBOL), "https"), GOT_TEXT_STARTS_AT_HTTPS_LOC, "starts at"), SEGMENT_END_INDEX), GOT_TEXT_SEGMENT_LOC, "segment"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT2_SYMBOL, TEXT_SYMBOL, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(TEXT1_SYMBOL, TEXT_SYMBOL), runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(runtime.get$Mnproperty.apply2(TEXT1_SYMBOL, TEXT_SYMBOL), "https"), GOT_TEXT_STARTS_AT_HTTPS_LOC, "starts at"), VIDEO_URL_SEGMENT_LENGTH), GOT_TEXT_SEGMENT_LOC, "segment"), TEXT_TYPE);
     // Arming the timer defers the WebПросмотрщик1 load and the layout swap to the next Timer tick.
     return runtime.setAndCoerceProperty$Ex(CLOCK_NAME_SYMBOL, TIMER_ENABLED_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
   }
@@ -1623,8 +1623,8 @@ public class ImportG44B33 extends Form implements Runnable {
             throw rethrow(undeclared$);
         }
         try {
-            // Used as the length of the second cut in Интернет1$GotText, not as an end index.
-            SEGMENT_END_INDEX = IntNum.make(700);
+            // The length of the second cut in Интернет1$GotText.
+            VIDEO_URL_SEGMENT_LENGTH = IntNum.make(700);
 		} catch (Throwable undeclared$) {
             throw rethrow(undeclared$);
         }
@@ -1641,7 +1641,7 @@ public class ImportG44B33 extends Form implements Runnable {
         try {
             // Used as the length of the first cut in Интернет1$GotText, counted from the start of
             // the meta tag.
-            VIDEO_SEGMENT_END = IntNum.make(800);
+            OG_VIDEO_SEGMENT_LENGTH = IntNum.make(800);
 		} catch (Throwable undeclared$) {
             throw rethrow(undeclared$);
         }
