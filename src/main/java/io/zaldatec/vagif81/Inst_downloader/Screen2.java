@@ -739,23 +739,19 @@ public class Screen2 extends Form implements Runnable {
      */
     public final void run(final CallContext callContext) {
         final Consumer consumer = callContext.consumer;
-        final runtime dollarInstance = runtime.$instance;
-        dollarInstance.run();
+        runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the screen symbol. The global environment adds the
         // suffix -global-vars, which gives Screen2-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen2.Symbol$Screen2));
-        final Object[] array = { null, null };
-        array[0] = misc.symbol$To$String(Screen2.Symbol$Screen2);
-        array[1] = "-global-vars";
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(array).toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(Screen2.Symbol$Screen2), "-global-vars" }).toString());
         Screen2.Screen2 = null;
         this.form$Mnname$Mnsymbol = Screen2.Symbol$Screen2;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        dollarInstance.run();
+        runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Screen2.Symbol$Screen2, Screen2.Symbol$AppId, "YOUR_APP_ID", Screen2.Symbol$text);
             runtime.setAndCoerceProperty$Ex(Screen2.Symbol$Screen2, Screen2.Symbol$AppName, "Inst_downloader", Screen2.Symbol$text);
@@ -1068,19 +1064,14 @@ public class Screen2 extends Form implements Runnable {
         Object errorNumberValue = runtime.sanitizeComponentData(errorNumber);
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        final ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         // A Package value is reported as the unbound variable $errorNumber before the comparison
         // is made.
         if (errorNumberValue instanceof Package) {
-            final Object[] array = { null, null, null };
-            array[0] = "The variable ";
-            array[1] = runtime.getDisplayRepresentation(Symbol$errorNumber);
-            array[2] = " is not bound in the current context";
-            errorNumberValue = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
+            errorNumberValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Symbol$errorNumber), " is not bound in the current context" }), "Unbound Variable");
         }
         // The number is compared with the string "1109" through the YAIL = primitive, not with
         // Java equals.
-        return runtime.callYailPrimitive(equalMethod, LList.list2(errorNumberValue, "1109"), Types$errorNumberEquals, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumberValue, "1109"), Types$errorNumberEquals, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(Symbol$Уведомитель1, Symbol$ShowAlert,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("\u041d\u0435 \u0432\u0435\u0440\u043d\u043e \u0443\u043a\u0430\u0437\u0430\u043d URL \u0430\u0434\u0440\u0435\u0441: ",
@@ -1340,35 +1331,23 @@ public class Screen2 extends Form implements Runnable {
         // Shown as soon as a response arrives. It is hidden again only by BackPressed or when
         // Timer hides its parent Загрузка.
         runtime.setAndCoerceProperty$Ex(Symbol$Custom_Progress1, Symbol$Visible, Boolean.TRUE, Symbol$boolean);
-        // The substring primitive is read before the content is checked, so the argument order
-        // matches the YAIL call below.
-        final ModuleMethod substringMethod = runtime.string$Mnsubstring;
         Object segmentSource;
         // A Package value is taken to mean an unbound variable, and it raises the "Unbound
         // Variable" runtime error through signalRuntimeError. The same check is made again for the
         // second use of the content.
         if (content instanceof Package) {
-            final Object[] array = { null, null, null };
-            array[0] = "The variable ";
-            array[1] = runtime.getDisplayRepresentation(Symbol$responseContent);
-            array[2] = " is not bound in the current context";
-            segmentSource = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
+            segmentSource = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Symbol$responseContent), " is not bound in the current context" }), "Unbound Variable");
         } else {
             segmentSource = content;
         }
-        final ModuleMethod startsAtMethod = runtime.string$Mnstarts$Mnat;
         if (content instanceof Package) {
-            final Object[] array = { null, null, null };
-            array[0] = "The variable ";
-            array[1] = runtime.getDisplayRepresentation(Symbol$responseContent);
-            array[2] = " is not bound in the current context";
-            content = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
+            content = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Symbol$responseContent), " is not bound in the current context" }), "Unbound Variable");
         }
         // Cut the page from the og:image meta tag onwards, then the image URL from it
         runtime.setAndCoerceProperty$Ex(Symbol$Текст1, Symbol$Text,
-                runtime.callYailPrimitive(substringMethod,
+                runtime.callYailPrimitive(runtime.string$Mnsubstring,
                 LList.list3(segmentSource,
-                runtime.callYailPrimitive(startsAtMethod,
+                runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat,
                 LList.list2(content, "<meta property=\"og:image\" content=\""), Types$ogImageStartsAt, "starts at"), OG_IMAGE_SEGMENT_LENGTH),
                 Types$ogImageSegment, "segment"), Symbol$text);
         // Second pass: the text in Текст1 is cut from its first https, 700 characters long.
@@ -1455,13 +1434,13 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol appendSymbols(final Object... array) {
         try {
-            LList reverseInPlace = LList.Empty;
+            LList names = LList.Empty;
             // The loop prepends, so the names are collected in reverse order. reverseInPlace puts
             // them back in order before the append.
             for (Object o = LList.makeList(array, 0); o != LList.Empty; o = ((Pair)o).getCdr()) {
-                reverseInPlace = Pair.make(misc.symbol$To$String((Symbol)((Pair)o).getCar()), reverseInPlace);
+                names = Pair.make(misc.symbol$To$String((Symbol)((Pair)o).getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(reverseInPlace)));
+            return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -1483,12 +1462,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(final Symbol name, final Object object) {
-        final Object[] array = { null, null, null, null };
-        array[0] = "Adding ~A to env ~A with value ~A";
-        array[1] = name;
-        array[2] = this.form$Mnenvironment;
-        array[3] = object;
-        this.androidLogForm(Format.formatToString(0, array));
+        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
         this.form$Mnenvironment.put(name, object);
     }
 
@@ -1514,12 +1488,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(final Symbol name, final Object object) {
-        final Object[] array = { null, null, null, null };
-        array[0] = "Adding ~A to env ~A with value ~A";
-        array[1] = name;
-        array[2] = this.global$Mnvar$Mnenvironment;
-        array[3] = object;
-        this.androidLogForm(Format.formatToString(0, array));
+        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
         this.global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -1614,12 +1583,7 @@ public class Screen2 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(final Component componentObject, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-        final Object[] array2 = { null, null, null, null };
-        array2[0] = "any$";
-        array2[1] = this.getSimpleName(componentObject);
-        array2[2] = "$";
-        array2[3] = eventName;
-        final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(array2));
+        final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(componentObject), "$", eventName }));
         final Object handler = this.lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
@@ -1662,8 +1626,7 @@ public class Screen2 extends Form implements Runnable {
     @Override
     public void $define() {
         try {
-            final Language instance = Scheme.getInstance();
-            Language.setDefaults(instance);
+            Language.setDefaults(Scheme.getInstance());
             // An Exception from run is logged and reported but does not stop the build. Whatever
             // run had queued before the failure is still created below.
             try {
@@ -1699,7 +1662,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
                     final Object componentInfo = ((Pair)o).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     // The container symbol must already be bound, either as the form itself or as
                     // a component created by an earlier iteration. Otherwise the lookup returns
@@ -1732,7 +1694,6 @@ public class Screen2 extends Form implements Runnable {
                 // A thunk that sets a property on another component therefore finds it bound.
                 for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
                     final Object componentInfo = ((Pair)o).getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components queued with Boolean.FALSE as their thunk (Download1 and
                     // Интернет1) get no property step.
@@ -1745,7 +1706,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
                     final Object componentInfo = ((Pair)o).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
