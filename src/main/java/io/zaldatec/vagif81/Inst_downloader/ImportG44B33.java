@@ -604,24 +604,18 @@ public class ImportG44B33 extends Form implements Runnable {
   public Object ImportG44B33$Initialize() {
     runtime.setThisForm();
     runtime.callComponentMethod(ADDRESS_SYMBOL, REQUEST_FOCUS_SYMBOL, LList.Empty, LList.Empty);
-    SimpleSymbol viewButton = VIEW_BUTTON_SYMBOL;
-    SimpleSymbol viewIconSetter = ICON_SETTER_SYMBOL;
-    Pair viewIconArgs;
     // LList.list1 makes the head pair and chain4 appends the four remaining arguments to it. The
     // result is ("Left", "file_download", VIEW_ICON_COLOR, 5, 70).
-    LList.chain4(viewIconArgs = LList.list1("Left"), "file_download", VIEW_ICON_COLOR, FIVE, ICON_SIZE);
-    runtime.callComponentMethod(viewButton, viewIconSetter, viewIconArgs, VIEW_ICON_LOC);
-    SimpleSymbol downloadButton = DOWNLOAD_BUTTON_SYMBOL;
-    SimpleSymbol downloadIconSetter = ICON_SETTER_SYMBOL;
-    Pair downloadIconArgs;
+    Pair viewIconArgs = LList.list1("Left");
+    LList.chain4(viewIconArgs, "file_download", VIEW_ICON_COLOR, FIVE, ICON_SIZE);
+    runtime.callComponentMethod(VIEW_BUTTON_SYMBOL, ICON_SETTER_SYMBOL, viewIconArgs, VIEW_ICON_LOC);
+    Pair downloadIconArgs = LList.list1("Left");
     // Скачать gets the same icon name as Посмотреть.
-    LList.chain4(downloadIconArgs = LList.list1("Left"), "file_download", DOWNLOAD_ICON_COLOR, FIVE, ICON_SIZE);
-    runtime.callComponentMethod(downloadButton, downloadIconSetter, downloadIconArgs, DOWNLOAD_ICON_LOC);
-    SimpleSymbol pasteButton = PASTE_BUTTON_SYMBOL;
-    SimpleSymbol pasteIconSetter = ICON_SETTER_SYMBOL;
-    Pair pasteIconArgs;
-    LList.chain4(pasteIconArgs = LList.list1("Left"), "content_paste", PASTE_ICON_COLOR, FIVE, ICON_SIZE);
-    return runtime.callComponentMethod(pasteButton, pasteIconSetter, pasteIconArgs, PASTE_ICON_LOC);
+    LList.chain4(downloadIconArgs, "file_download", DOWNLOAD_ICON_COLOR, FIVE, ICON_SIZE);
+    runtime.callComponentMethod(DOWNLOAD_BUTTON_SYMBOL, ICON_SETTER_SYMBOL, downloadIconArgs, DOWNLOAD_ICON_LOC);
+    Pair pasteIconArgs = LList.list1("Left");
+    LList.chain4(pasteIconArgs, "content_paste", PASTE_ICON_COLOR, FIVE, ICON_SIZE);
+    return runtime.callComponentMethod(PASTE_BUTTON_SYMBOL, ICON_SETTER_SYMBOL, pasteIconArgs, PASTE_ICON_LOC);
   }
 
   /**
@@ -1000,7 +994,7 @@ public class ImportG44B33 extends Form implements Runnable {
    * Uses the runtime class, so a subclass reports its own name; component must not be null.
    */
   public String getSimpleName(final Object component) {
-    return (component.getClass()).getSimpleName();
+    return component.getClass().getSimpleName();
   }
   
   public void androidLogForm(final Object message) {
@@ -1020,9 +1014,7 @@ public class ImportG44B33 extends Form implements Runnable {
    * bound to null still returns null.
    */
   public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-    // Only look up the name when the form environment exists.
-    boolean hasEnvironment = this.formEnvironment != null;
-    return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+    return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
   }
   
   /**
@@ -1113,11 +1105,10 @@ public class ImportG44B33 extends Form implements Runnable {
         }
         catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
           // Only a PermissionNeeded event raised by the form itself goes to processException.
           // Every other permission failure is turned into a PermissionDenied event for the
           // component.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(exception);
           }
           else {
@@ -1159,8 +1150,7 @@ public class ImportG44B33 extends Form implements Runnable {
       }
       catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(exception);
         } else {
           this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1226,7 +1216,6 @@ public class ImportG44B33 extends Form implements Runnable {
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // A container name that is not bound yet looks up as Boolean.FALSE, and that value is
           // handed to the component constructor. This is why parents have to be queued before
@@ -1253,7 +1242,6 @@ public class ImportG44B33 extends Form implements Runnable {
         }
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Download1 and Интернет1 were queued with Boolean.FALSE, so they are skipped here.
           if (initThunk != Boolean.FALSE) {
@@ -1265,7 +1253,6 @@ public class ImportG44B33 extends Form implements Runnable {
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
