@@ -259,7 +259,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol Symbol$Width;
     static final IntNum FILL_PARENT;
     static final SimpleSymbol Symbol$Height;
-    static final IntNum THREE;
+    static final IntNum ALIGN_HORIZONTAL_VALUE;
     static final SimpleSymbol Symbol$AlignHorizontal;
     static final FString Type$ЗагрузкаRepl;
     static final SimpleSymbol Symbol$ErrorOccurred;
@@ -287,14 +287,14 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum PASTE_ICON_COLOR;
     static final SimpleSymbol Symbol$Вставить_текст;
     static final PairWithPosition Types$viewIcon;
-    static final IntNum SEVENTY;
+    static final IntNum ICON_SIZE;
     static final IntNum FIVE;
     static final IntNum VIEW_ICON_COLOR;
     static final SimpleSymbol Symbol$WithIconFromMaterialFont;
     static final SimpleSymbol Symbol$Посмотреть;
     static final SimpleSymbol Symbol$RequestFocus;
     static final SimpleSymbol Symbol$Адресс;
-    static final IntNum FOUR;
+    static final IntNum TITLE_BAR_FONT_TYPEFACE_VALUE;
     static final SimpleSymbol Symbol$TitleBarFontTypeface;
     static final SimpleSymbol Symbol$Title;
     static final SimpleSymbol Symbol$boolean;
@@ -520,7 +520,7 @@ public class Screen2 extends Form implements Runnable {
             // Passed as both Width and Height wherever a component fills its container.
             FILL_PARENT = IntNum.make(-2);
             Symbol$Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            THREE = IntNum.make(3);
+            ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
             Symbol$AlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             Type$ЗагрузкаRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Symbol$ErrorOccurred = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
@@ -609,7 +609,7 @@ public class Screen2 extends Form implements Runnable {
                     86222),
                     "/tmp/1614030825200_0.43117302550796455-0/youngandroidproject/../src/io/zaldatec/sampleuser/Inst_downloader/Screen2.yail",
                     86216);
-            SEVENTY = IntNum.make(70);
+            ICON_SIZE = IntNum.make(70);
             FIVE = IntNum.make(5);
             VIEW_ICON_COLOR = IntNum.make(-16777216);
             Symbol$WithIconFromMaterialFont = (SimpleSymbol) new SimpleSymbol("WithIconFromMaterialFont").readResolve();
@@ -617,7 +617,7 @@ public class Screen2 extends Form implements Runnable {
                     .readResolve();
             Symbol$RequestFocus = (SimpleSymbol) new SimpleSymbol("RequestFocus").readResolve();
             Symbol$Адресс = (SimpleSymbol) new SimpleSymbol("\u0410\u0434\u0440\u0435\u0441\u0441").readResolve();
-            FOUR = IntNum.make(4);
+            TITLE_BAR_FONT_TYPEFACE_VALUE = IntNum.make(4);
             Symbol$TitleBarFontTypeface = (SimpleSymbol) new SimpleSymbol("TitleBarFontTypeface").readResolve();
             Symbol$Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Symbol$boolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -760,7 +760,7 @@ public class Screen2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Screen2.Symbol$Screen2, Screen2.Symbol$ReceiveSharedText, "none", Screen2.Symbol$text);
             runtime.setAndCoerceProperty$Ex(Screen2.Symbol$Screen2, Screen2.Symbol$ShowOptionsMenu, Boolean.FALSE, Screen2.Symbol$boolean);
             runtime.setAndCoerceProperty$Ex(Screen2.Symbol$Screen2, Screen2.Symbol$Title, "TwoAA", Screen2.Symbol$text);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen2.Symbol$Screen2, Screen2.Symbol$TitleBarFontTypeface, Screen2.FOUR, Screen2.Symbol$number), consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen2.Symbol$Screen2, Screen2.Symbol$TitleBarFontTypeface, Screen2.TITLE_BAR_FONT_TYPEFACE_VALUE, Screen2.Symbol$number), consumer);
         }
         else {
             // Outside the repl the screen properties are not set here. They are wrapped in a
@@ -1008,7 +1008,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Symbol$Screen2, Symbol$ReceiveSharedText, "none", Symbol$text);
         runtime.setAndCoerceProperty$Ex(Symbol$Screen2, Symbol$ShowOptionsMenu, Boolean.FALSE, Symbol$boolean);
         runtime.setAndCoerceProperty$Ex(Symbol$Screen2, Symbol$Title, "TwoAA", Symbol$text);
-        return runtime.setAndCoerceProperty$Ex(Symbol$Screen2, Symbol$TitleBarFontTypeface, FOUR, Symbol$number);
+        return runtime.setAndCoerceProperty$Ex(Symbol$Screen2, Symbol$TitleBarFontTypeface, TITLE_BAR_FONT_TYPEFACE_VALUE, Symbol$number);
     }
 
     /**
@@ -1022,13 +1022,13 @@ public class Screen2 extends Form implements Runnable {
         // list1 followed by chain4 builds one five-element list, because chain4 appends the four
         // values after the first pair.
         final Pair viewIconArgs = LList.list1("Left");
-        LList.chain4(viewIconArgs, "file_download", VIEW_ICON_COLOR, FIVE, SEVENTY);
+        LList.chain4(viewIconArgs, "file_download", VIEW_ICON_COLOR, FIVE, ICON_SIZE);
         runtime.callComponentMethod(Symbol$Посмотреть, Symbol$WithIconFromMaterialFont, viewIconArgs, Types$viewIcon);
         final Pair pasteIconArgs = LList.list1("Left");
-        LList.chain4(pasteIconArgs, "content_paste", PASTE_ICON_COLOR, FIVE, SEVENTY);
+        LList.chain4(pasteIconArgs, "content_paste", PASTE_ICON_COLOR, FIVE, ICON_SIZE);
         runtime.callComponentMethod(Symbol$Вставить_текст, Symbol$WithIconFromMaterialFont, pasteIconArgs, Types$pasteIcon);
         final Pair downloadIconArgs = LList.list1("Left");
-        LList.chain4(downloadIconArgs, "file_download", DOWNLOAD_ICON_COLOR, FIVE, SEVENTY);
+        LList.chain4(downloadIconArgs, "file_download", DOWNLOAD_ICON_COLOR, FIVE, ICON_SIZE);
         return runtime.callComponentMethod(Symbol$Скачать, Symbol$WithIconFromMaterialFont, downloadIconArgs, Types$downloadIcon);
     }
 
@@ -1082,25 +1082,25 @@ public class Screen2 extends Form implements Runnable {
      * Same settings as loadingPanelInit. Both must stay identical.
      */
     static Object loadingPanelReplInit() {
-        runtime.setAndCoerceProperty$Ex(Symbol$Загрузка, Symbol$AlignHorizontal, THREE, Symbol$number);
+        runtime.setAndCoerceProperty$Ex(Symbol$Загрузка, Symbol$AlignHorizontal, ALIGN_HORIZONTAL_VALUE, Symbol$number);
         runtime.setAndCoerceProperty$Ex(Symbol$Загрузка, Symbol$Height, FILL_PARENT, Symbol$number);
         return runtime.setAndCoerceProperty$Ex(Symbol$Загрузка, Symbol$Width, FILL_PARENT, Symbol$number);
     }
 
     static Object loadingPanelInit() {
-        runtime.setAndCoerceProperty$Ex(Symbol$Загрузка, Symbol$AlignHorizontal, THREE, Symbol$number);
+        runtime.setAndCoerceProperty$Ex(Symbol$Загрузка, Symbol$AlignHorizontal, ALIGN_HORIZONTAL_VALUE, Symbol$number);
         runtime.setAndCoerceProperty$Ex(Symbol$Загрузка, Symbol$Height, FILL_PARENT, Symbol$number);
         return runtime.setAndCoerceProperty$Ex(Symbol$Загрузка, Symbol$Width, FILL_PARENT, Symbol$number);
     }
 
     static Object cardView1ReplInit() {
-        runtime.setAndCoerceProperty$Ex(Symbol$Card_View1, Symbol$AlignHorizontal, THREE, Symbol$number);
+        runtime.setAndCoerceProperty$Ex(Symbol$Card_View1, Symbol$AlignHorizontal, ALIGN_HORIZONTAL_VALUE, Symbol$number);
         runtime.setAndCoerceProperty$Ex(Symbol$Card_View1, Symbol$AlignVertical, TWO, Symbol$number);
         return runtime.setAndCoerceProperty$Ex(Symbol$Card_View1, Symbol$Width, FILL_PARENT, Symbol$number);
     }
 
     static Object cardView1Init() {
-        runtime.setAndCoerceProperty$Ex(Symbol$Card_View1, Symbol$AlignHorizontal, THREE, Symbol$number);
+        runtime.setAndCoerceProperty$Ex(Symbol$Card_View1, Symbol$AlignHorizontal, ALIGN_HORIZONTAL_VALUE, Symbol$number);
         runtime.setAndCoerceProperty$Ex(Symbol$Card_View1, Symbol$AlignVertical, TWO, Symbol$number);
         return runtime.setAndCoerceProperty$Ex(Symbol$Card_View1, Symbol$Width, FILL_PARENT, Symbol$number);
     }
@@ -1126,13 +1126,13 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object buttonRowReplInit() {
-        runtime.setAndCoerceProperty$Ex(Symbol$ГоризонтальноеРасположение1, Symbol$AlignHorizontal, THREE, Symbol$number);
+        runtime.setAndCoerceProperty$Ex(Symbol$ГоризонтальноеРасположение1, Symbol$AlignHorizontal, ALIGN_HORIZONTAL_VALUE, Symbol$number);
         runtime.setAndCoerceProperty$Ex(Symbol$ГоризонтальноеРасположение1, Symbol$AlignVertical, TWO, Symbol$number);
         return runtime.setAndCoerceProperty$Ex(Symbol$ГоризонтальноеРасположение1, Symbol$Width, FILL_PARENT, Symbol$number);
     }
 
     static Object buttonRowInit() {
-        runtime.setAndCoerceProperty$Ex(Symbol$ГоризонтальноеРасположение1, Symbol$AlignHorizontal, THREE, Symbol$number);
+        runtime.setAndCoerceProperty$Ex(Symbol$ГоризонтальноеРасположение1, Symbol$AlignHorizontal, ALIGN_HORIZONTAL_VALUE, Symbol$number);
         runtime.setAndCoerceProperty$Ex(Symbol$ГоризонтальноеРасположение1, Symbol$AlignVertical, TWO, Symbol$number);
         return runtime.setAndCoerceProperty$Ex(Symbol$ГоризонтальноеРасположение1, Symbol$Width, FILL_PARENT, Symbol$number);
     }
@@ -1214,7 +1214,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object downloadPanelReplInit() {
-        runtime.setAndCoerceProperty$Ex(Symbol$Скачатьм, Symbol$AlignHorizontal, THREE, Symbol$number);
+        runtime.setAndCoerceProperty$Ex(Symbol$Скачатьм, Symbol$AlignHorizontal, ALIGN_HORIZONTAL_VALUE, Symbol$number);
         runtime.setAndCoerceProperty$Ex(Symbol$Скачатьм, Symbol$AlignVertical, TWO, Symbol$number);
         runtime.setAndCoerceProperty$Ex(Symbol$Скачатьм, Symbol$Height, FILL_PARENT, Symbol$number);
         runtime.setAndCoerceProperty$Ex(Symbol$Скачатьм, Symbol$Width, FILL_PARENT, Symbol$number);
@@ -1226,7 +1226,7 @@ public class Screen2 extends Form implements Runnable {
      * set.
      */
     static Object downloadPanelInit() {
-        runtime.setAndCoerceProperty$Ex(Symbol$Скачатьм, Symbol$AlignHorizontal, THREE, Symbol$number);
+        runtime.setAndCoerceProperty$Ex(Symbol$Скачатьм, Symbol$AlignHorizontal, ALIGN_HORIZONTAL_VALUE, Symbol$number);
         runtime.setAndCoerceProperty$Ex(Symbol$Скачатьм, Symbol$AlignVertical, TWO, Symbol$number);
         runtime.setAndCoerceProperty$Ex(Symbol$Скачатьм, Symbol$Height, FILL_PARENT, Symbol$number);
         runtime.setAndCoerceProperty$Ex(Symbol$Скачатьм, Symbol$Width, FILL_PARENT, Symbol$number);
