@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-public class ImportG44B33Test extends ScreenJobs {
+public class ImportG44B33Test extends ScreenTest {
   @Override
   Class<? extends Form> screen() {
     return ImportG44B33.class;

@@ -2,7 +2,7 @@ package io.zaldatec.vagif81.Inst_downloader;
 
 import com.google.appinventor.components.runtime.Form;
 
-public class Screen2Test extends ScreenJobs {
+public class Screen2Test extends ScreenTest {
   @Override
   Class<? extends Form> screen() {
     return Screen2.class;

@@ -29,11 +29,11 @@ import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The jobs both screens do, each run through the screen's own code as Robolectric starts it, with
+ * What both screens do, each run through the screen's own code as Robolectric starts it, with
  * pages served from 127.0.0.1. A subclass names the screen and what differs between the two.
  */
 @RunWith(RobolectricTestRunner.class)
-public abstract class ScreenJobs {
+public abstract class ScreenTest {
   static final String URL_PASTED = "URL вставлен";
   static final String BAD_URL_ALERT = "Не верно указан URL адрес: ";
 
