@@ -345,7 +345,7 @@ public class ImportG44B33 extends Form implements Runnable {
    * declared parent first, and each component is declared before its own handlers.
    */
   public final void run(CallContext context) {
-    Consumer result = context.consumer;
+    Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.debugForm = Boolean.FALSE;
     this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
@@ -372,7 +372,7 @@ public class ImportG44B33 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, RECEIVE_SHARED_TEXT_SYMBOL, "none", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SHOW_OPTIONS_MENU_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_SYMBOL, "TwoAA", TEXT_TYPE);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_BAR_FONT_TYPEFACE_SYMBOL, TITLE_BAR_FONT_TYPEFACE_VALUE, NUMBER_TYPE), result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_BAR_FONT_TYPEFACE_SYMBOL, TITLE_BAR_FONT_TYPEFACE_VALUE, NUMBER_TYPE), consumer);
     } else {
       addToFormDoAfterCreation(new Promise(appPropertiesThunk));
     }
@@ -412,26 +412,26 @@ public class ImportG44B33 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Загрузчик sits directly on the form and holds Card_View1, ГоризонтальноеРасположение1 and
       // Custom_Progress1, so it must be declared before all three.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, VERTICAL_ARRANGEMENT_CLASS_NAME_LOADER_REPL, LOADER_SYMBOL, loaderLayoutThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, VERTICAL_ARRANGEMENT_CLASS_NAME_LOADER_REPL, LOADER_SYMBOL, loaderLayoutThunk), consumer);
     } else {
       this.addToComponents(FORM_NAME_SYMBOL, VERTICAL_ARRANGEMENT_CLASS_NAME_LOADER, LOADER_SYMBOL, loaderLayoutCompileThunk);
     }
     this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Card_View1 must precede Адресс, the component placed inside it.
-      Values.writeValues(runtime.addComponentWithinRepl(LOADER_SYMBOL, MAKEROID_CARD_VIEW_CLASS_NAME_REPL, CARD_VIEW1_SYMBOL, cardViewWidthThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOADER_SYMBOL, MAKEROID_CARD_VIEW_CLASS_NAME_REPL, CARD_VIEW1_SYMBOL, cardViewWidthThunk), consumer);
     } else {
       this.addToComponents(LOADER_SYMBOL, MAKEROID_CARD_VIEW_CLASS_NAME, CARD_VIEW1_SYMBOL, cardViewWidthCompileThunk);
     }
     this.Адресс = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1_SYMBOL, TEXTBOX_CLASS_NAME_ADDRESS_REPL, ADDRESS_SYMBOL, addressBoxThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1_SYMBOL, TEXTBOX_CLASS_NAME_ADDRESS_REPL, ADDRESS_SYMBOL, addressBoxThunk), consumer);
     } else {
       this.addToComponents(CARD_VIEW1_SYMBOL, TEXTBOX_CLASS_NAME_ADDRESS, ADDRESS_SYMBOL, addressBoxCompileThunk);
     }
     this.ГоризонтальноеРасположение1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(LOADER_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalLayoutThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOADER_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalLayoutThunk), consumer);
     } else {
       this.addToComponents(LOADER_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalLayoutCompileThunk);
     }
@@ -439,7 +439,7 @@ public class ImportG44B33 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Вставить_текст and Посмотреть both go into ГоризонтальноеРасположение1, so that
       // arrangement is declared first.
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_CLASS_NAME_PASTE_REPL, PASTE_BUTTON_SYMBOL, pasteButtonThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_CLASS_NAME_PASTE_REPL, PASTE_BUTTON_SYMBOL, pasteButtonThunk), consumer);
     } else {
       this.addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_CLASS_NAME_PASTE, PASTE_BUTTON_SYMBOL, pasteButtonCompileThunk);
     }
@@ -457,7 +457,7 @@ public class ImportG44B33 extends Form implements Runnable {
     }
     this.Посмотреть = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_CLASS_NAME_VIEW_REPL, VIEW_BUTTON_SYMBOL, viewButtonThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_CLASS_NAME_VIEW_REPL, VIEW_BUTTON_SYMBOL, viewButtonThunk), consumer);
     } else {
       this.addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_CLASS_NAME_VIEW, VIEW_BUTTON_SYMBOL, viewButtonCompileThunk);
     }
@@ -474,7 +474,7 @@ public class ImportG44B33 extends Form implements Runnable {
     // Custom_Progress1 lives inside Загрузчик, so it disappears whenever Загрузчик is hidden.
     this.Custom_Progress1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(LOADER_SYMBOL, PROGRESS_BAR_CLASS_NAME_REPL, CUSTOM_PROGRESS1_SYMBOL, progressBarThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(LOADER_SYMBOL, PROGRESS_BAR_CLASS_NAME_REPL, CUSTOM_PROGRESS1_SYMBOL, progressBarThunk), consumer);
     } else {
       this.addToComponents(LOADER_SYMBOL, PROGRESS_BAR_CLASS_NAME, CUSTOM_PROGRESS1_SYMBOL, progressBarCompileThunk);
     }
@@ -482,20 +482,20 @@ public class ImportG44B33 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Видео is the second top-level layout. The timer and BackPressed handlers switch between it
       // and Загрузчик so that only one of them is shown.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, VERTICAL_ARRANGEMENT_CLASS_NAME_REPL, VIDEO_SYMBOL, videoLayoutThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, VERTICAL_ARRANGEMENT_CLASS_NAME_REPL, VIDEO_SYMBOL, videoLayoutThunk), consumer);
     } else {
       this.addToComponents(FORM_NAME_SYMBOL, VERTICAL_ARRANGEMENT_CLASS_NAME, VIDEO_SYMBOL, videoLayoutCompileThunk);
     }
     this.WebПросмотрщик1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VIDEO_SYMBOL, WEBVIEWER_CLASS_NAME_REPL, WEBVIEWER1_SYMBOL, webViewerThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VIDEO_SYMBOL, WEBVIEWER_CLASS_NAME_REPL, WEBVIEWER1_SYMBOL, webViewerThunk), consumer);
     } else {
       this.addToComponents(VIDEO_SYMBOL, WEBVIEWER_CLASS_NAME, WEBVIEWER1_SYMBOL, webViewerCompileThunk);
     }
     this.Скачать = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Скачать goes into Видео after WebПросмотрщик1, so it is laid out below the viewer.
-      Values.writeValues(runtime.addComponentWithinRepl(VIDEO_SYMBOL, BUTTON_CLASS_NAME_DOWNLOAD_REPL, DOWNLOAD_BUTTON_SYMBOL, downloadButtonThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VIDEO_SYMBOL, BUTTON_CLASS_NAME_DOWNLOAD_REPL, DOWNLOAD_BUTTON_SYMBOL, downloadButtonThunk), consumer);
     } else {
       this.addToComponents(VIDEO_SYMBOL, BUTTON_CLASS_NAME_DOWNLOAD, DOWNLOAD_BUTTON_SYMBOL, downloadButtonCompileThunk);
     }
@@ -512,13 +512,13 @@ public class ImportG44B33 extends Form implements Runnable {
     this.Текст2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Текст2 and Текст1 are hidden boxes that hold the text cut out by Интернет1$GotText.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TEXTBOX_CLASS_NAME_TEXT2_REPL, TEXT2_SYMBOL, text2BoxThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TEXTBOX_CLASS_NAME_TEXT2_REPL, TEXT2_SYMBOL, text2BoxThunk), consumer);
     } else {
       this.addToComponents(FORM_NAME_SYMBOL, TEXTBOX_CLASS_NAME_TEXT2, TEXT2_SYMBOL, text2BoxCompileThunk);
     }
     this.Текст1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TEXTBOX_CLASS_NAME_TEXT1_REPL, TEXT1_SYMBOL, text1BoxThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TEXTBOX_CLASS_NAME_TEXT1_REPL, TEXT1_SYMBOL, text1BoxThunk), consumer);
     } else {
       this.addToComponents(FORM_NAME_SYMBOL, TEXTBOX_CLASS_NAME, TEXT1_SYMBOL, text1BoxCompileThunk);
     }
@@ -526,7 +526,7 @@ public class ImportG44B33 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in place of a thunk makes $define skip the property step, so Download1 keeps
       // its default properties.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, DOWNLOAD_CLASS_NAME_REPL, DOWNLOAD1_SYMBOL, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, DOWNLOAD_CLASS_NAME_REPL, DOWNLOAD1_SYMBOL, Boolean.FALSE), consumer);
     } else {
       this.addToComponents(FORM_NAME_SYMBOL, DOWNLOAD_CLASS_NAME, DOWNLOAD1_SYMBOL, Boolean.FALSE);
     }
@@ -534,7 +534,7 @@ public class ImportG44B33 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Интернет1 also has no property thunk; its Url is set by the click handlers before each
       // Get.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, WEB_CLASS_NAME_REPL, WEB1_SYMBOL, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, WEB_CLASS_NAME_REPL, WEB1_SYMBOL, Boolean.FALSE), consumer);
     } else {
       this.addToComponents(FORM_NAME_SYMBOL, WEB_CLASS_NAME, WEB1_SYMBOL, Boolean.FALSE);
     }
@@ -551,7 +551,7 @@ public class ImportG44B33 extends Form implements Runnable {
     this.Часы1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Часы1 starts with its timer off; Интернет1$GotText turns it on.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, CLOCK_CLASS_NAME_REPL, CLOCK_NAME_SYMBOL, clockThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, CLOCK_CLASS_NAME_REPL, CLOCK_NAME_SYMBOL, clockThunk), consumer);
     } else {
       this.addToComponents(FORM_NAME_SYMBOL, CLOCK_CLASS_NAME, CLOCK_NAME_SYMBOL, clockCompileThunk);
     }
@@ -567,13 +567,13 @@ public class ImportG44B33 extends Form implements Runnable {
     }
     this.TaifunClipboard1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TAIFUN_CLIPBOARD_CLASS_NAME_REPL, TAIFUN_CLIPBOARD1_SYMBOL, clipboardThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TAIFUN_CLIPBOARD_CLASS_NAME_REPL, TAIFUN_CLIPBOARD1_SYMBOL, clipboardThunk), consumer);
     } else {
       this.addToComponents(FORM_NAME_SYMBOL, TAIFUN_CLIPBOARD_CLASS_NAME, TAIFUN_CLIPBOARD1_SYMBOL, clipboardCompileThunk);
     }
     this.Уведомитель1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, NOTIFIER_CLASS_NAME_REPL, NOTIFIER1_SYMBOL, notifierThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, NOTIFIER_CLASS_NAME_REPL, NOTIFIER1_SYMBOL, notifierThunk), consumer);
     } else {
       this.addToComponents(FORM_NAME_SYMBOL, NOTIFIER_CLASS_NAME, NOTIFIER1_SYMBOL, notifierCompileThunk);
     }
@@ -1275,8 +1275,8 @@ public class ImportG44B33 extends Form implements Runnable {
    */
   public ImportG44B33() {
     ModuleInfo.register(this);
-    ImportG44B33$frame frame;
-    (frame = new ImportG44B33$frame()).$main = this;
+    ImportG44B33$frame frame = new ImportG44B33$frame();
+    frame.$main = this;
     this.getSimpleNameMethod = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
     this.androidLogFormMethod = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYMBOL, 4097);
     this.addToFormEnvironmentMethod = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
@@ -1293,7 +1293,8 @@ public class ImportG44B33 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     this.lookupHandlerMethod = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-    (nullValueThunk = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime8397583071109955809.scm:615");
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8397583071109955809.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     // The property thunks are static and are reassigned by every constructor call. run reads them,
     // so an instance must be constructed before run is called.
